@@ -12,7 +12,7 @@ import com.norbelia.hook.R;
 import com.norbelia.hook.hook.entity._u6e8u6e1u6e2u6e6;
 import com.norbelia.hook.service._u6e3u6e2u6e8u6e6;
 
-import okio.Okio;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding class for layout <code>/dialog_login</code>. */
 @SuppressWarnings("unused")
@@ -85,31 +85,31 @@ public final class DialogLoginBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing view.
     missingId: {
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) Okio.findChildViewById(rootView, id);
+      TextInputEditText email = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) Okio.findChildViewById(rootView, id);
+      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.register;
-      MaterialTextView register = (MaterialTextView) Okio.findChildViewById(rootView, id);
+      MaterialTextView register = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (register == null) {
         break missingId;
       }
 
       id = R.id.reset;
-      MaterialTextView reset = (MaterialTextView) Okio.findChildViewById(rootView, id);
+      MaterialTextView reset = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) Okio.findChildViewById(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }

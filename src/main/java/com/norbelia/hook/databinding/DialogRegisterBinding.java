@@ -13,7 +13,7 @@ import com.norbelia.hook.R;
 import com.norbelia.hook.hook.entity._u6dfu6e3u6e5u6e3u6e6;
 import com.norbelia.hook.hook.sdk._u6dfu6e3u6e3u6e4u6e8;
 
-import okio.Okio;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding class for layout <code>/dialog_register</code>. */
 @SuppressWarnings("unused")
@@ -116,80 +116,80 @@ public final class DialogRegisterBinding {
     // lookup order decides which id is reported when several are missing.
     missingId: {
       id = R.id.codeLayout;
-      LinearLayout codeLayout = (LinearLayout) Okio.findChildViewById(rootView, id);
+      LinearLayout codeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = R.id.confirmPassword;
-      TextInputEditText confirmPassword = (TextInputEditText) Okio.findChildViewById(rootView, id);
+      TextInputEditText confirmPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (confirmPassword == null) {
         break missingId;
       }
 
       // Each text field and its surrounding layout have separate ids, and both must be present.
       id = R.id.confirmPassword_layout;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) Okio.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) Okio.findChildViewById(rootView, id);
+      TextInputEditText email = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.email_layout;
-      TextInputLayout emailLayout = (TextInputLayout) Okio.findChildViewById(rootView, id);
+      TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.login;
-      MaterialTextView login = (MaterialTextView) Okio.findChildViewById(rootView, id);
+      MaterialTextView login = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) Okio.findChildViewById(rootView, id);
+      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.password_layout;
-      TextInputLayout passwordLayout = (TextInputLayout) Okio.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.reset;
-      MaterialTextView reset = (MaterialTextView) Okio.findChildViewById(rootView, id);
+      MaterialTextView reset = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }
 
       id = R.id.sendVerifyCode;
-      Button sendVerifyCode = (Button) Okio.findChildViewById(rootView, id);
+      Button sendVerifyCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) Okio.findChildViewById(rootView, id);
+      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.verifyCode;
-      TextInputEditText verifyCode = (TextInputEditText) Okio.findChildViewById(rootView, id);
+      TextInputEditText verifyCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (verifyCode == null) {
         break missingId;
       }
 
       id = R.id.verifyCode_layout;
-      TextInputLayout verifyCodeLayout = (TextInputLayout) Okio.findChildViewById(rootView, id);
+      TextInputLayout verifyCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeLayout == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,8 +17,6 @@ import com.norbelia.hook.R;
 import com.norbelia.hook.hook.sdk._u6dfu6e3u6e3u6e4u6e8;
 import com.norbelia.hook.service._u6e3u6e2u6e8u6e6;
 import com.norbelia.hook.ui.activity._u6e0u6e8u6e0u6e6;
-
-import okio.Okio;
 
 /**
  * Holds the views of the dialog_reset layout. bind checks every field before constructing, so none
@@ -131,79 +130,79 @@ public final class DialogResetBinding {
     missingId: {
       id = R.id.codeLayout;
       // A null result means the id is absent from this layout, which ends the lookup.
-      LinearLayout codeLayout = Okio.findChildViewById(rootView, id);
+      LinearLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = R.id.confirmPassword;
-      TextInputEditText confirmPassword = Okio.findChildViewById(rootView, id);
+      TextInputEditText confirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (confirmPassword == null) {
         break missingId;
       }
 
       id = R.id.confirmPassword_layout;
-      TextInputLayout confirmPasswordLayout = Okio.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextInputEditText email = Okio.findChildViewById(rootView, id);
+      TextInputEditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.email_layout;
-      TextInputLayout emailLayout = Okio.findChildViewById(rootView, id);
+      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.login;
-      MaterialTextView login = Okio.findChildViewById(rootView, id);
+      MaterialTextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputEditText password = Okio.findChildViewById(rootView, id);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.password_layout;
-      TextInputLayout passwordLayout = Okio.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.register;
-      MaterialTextView register = Okio.findChildViewById(rootView, id);
+      MaterialTextView register = ViewBindings.findChildViewById(rootView, id);
       if (register == null) {
         break missingId;
       }
 
       id = R.id.sendVerifyCode;
-      Button sendVerifyCode = Okio.findChildViewById(rootView, id);
+      Button sendVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (sendVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = Okio.findChildViewById(rootView, id);
+      Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.verifyCode;
-      TextInputEditText verifyCode = Okio.findChildViewById(rootView, id);
+      TextInputEditText verifyCode = ViewBindings.findChildViewById(rootView, id);
       if (verifyCode == null) {
         break missingId;
       }
 
       id = R.id.verifyCode_layout;
-      TextInputLayout verifyCodeLayout = Okio.findChildViewById(rootView, id);
+      TextInputLayout verifyCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeLayout == null) {
         break missingId;
       }
