@@ -85,31 +85,31 @@ public final class DialogLoginBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing view.
     missingId: {
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.register;
-      MaterialTextView register = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView register = ViewBindings.findChildViewById(rootView, id);
       if (register == null) {
         break missingId;
       }
 
       id = R.id.reset;
-      MaterialTextView reset = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView reset = ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }

@@ -116,80 +116,80 @@ public final class DialogRegisterBinding {
     // lookup order decides which id is reported when several are missing.
     missingId: {
       id = R.id.codeLayout;
-      LinearLayout codeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = R.id.confirmPassword;
-      TextInputEditText confirmPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText confirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (confirmPassword == null) {
         break missingId;
       }
 
       // Each text field and its surrounding layout have separate ids, and both must be present.
       id = R.id.confirmPassword_layout;
-      TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.email_layout;
-      TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.login;
-      MaterialTextView login = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.password_layout;
-      TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.reset;
-      MaterialTextView reset = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView reset = ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }
 
       id = R.id.sendVerifyCode;
-      Button sendVerifyCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button sendVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (sendVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.verifyCode;
-      TextInputEditText verifyCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText verifyCode = ViewBindings.findChildViewById(rootView, id);
       if (verifyCode == null) {
         break missingId;
       }
 
       id = R.id.verifyCode_layout;
-      TextInputLayout verifyCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout verifyCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeLayout == null) {
         break missingId;
       }
